@@ -46,7 +46,7 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         $getCallSiteArray();
         String sourceCompatibility = "17";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sourceCompatibility,
@@ -56,7 +56,7 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure1 extends Closure
     }
 
     // Runs the closure body inside Gradle's instrumentation scope.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -66,12 +66,12 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -45,12 +45,12 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this);
     }
 
     // Runs the closure body inside Gradle's instrumentation scope.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -60,12 +60,12 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

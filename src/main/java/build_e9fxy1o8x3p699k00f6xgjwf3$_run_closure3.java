@@ -45,7 +45,7 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-thymeleaf");
         sites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
@@ -66,7 +66,7 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure3 extends Closure
     }
 
     // Runs the closure body inside Gradle's instrumentation scope.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -76,12 +76,12 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

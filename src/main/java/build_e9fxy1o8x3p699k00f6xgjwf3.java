@@ -2,6 +2,7 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -38,7 +39,18 @@ public class build_e9fxy1o8x3p699k00f6xgjwf3 extends ProjectScript implements Sc
         $getCallSiteArray();
     }
 
+    // Script.run() declares nothing, while Groovy's call sites throw Throwable: what they throw
+    // passes on unchanged.
     public Object run() {
+        try {
+            return run$original();
+        } catch (Throwable t) {
+            UncheckedThrow.rethrow(t);
+            return null;
+        }
+    }
+
+    private Object run$original() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("alzpaCare",
                 build_e9fxy1o8x3p699k00f6xgjwf3.class, this, (String) "group", "build_e9fxy1o8x3p699k00f6xgjwf3");
