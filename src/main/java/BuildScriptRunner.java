@@ -30,8 +30,7 @@ public class BuildScriptRunner {
             }
             for (Configuration configuration : project.getConfigurations()) {
                 for (Dependency dependency : configuration.getDependencies()) {
-                    System.out.println(configuration.getName() + " " + dependency.getGroup() + ":"
-                            + dependency.getName() + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion()));
+                    System.out.println(describe(configuration, dependency));
                 }
             }
             Test test = project.getTasks().named("test", Test.class).get();
@@ -52,5 +51,11 @@ public class BuildScriptRunner {
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
         return project;
+    }
+
+    /** A declaration as {@code configuration group:name}, with {@code :version} where one is given. */
+    static String describe(Configuration configuration, Dependency dependency) {
+        return configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName()
+                + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion());
     }
 }

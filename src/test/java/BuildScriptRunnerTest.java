@@ -60,8 +60,7 @@ class BuildScriptRunnerTest {
         Set<String> declared = new TreeSet<>();
         for (Configuration configuration : project.getConfigurations()) {
             for (Dependency dependency : configuration.getDependencies()) {
-                declared.add(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName()
-                        + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion()));
+                declared.add(BuildScriptRunner.describe(configuration, dependency));
             }
         }
         assertEquals(new TreeSet<>(Set.of(
