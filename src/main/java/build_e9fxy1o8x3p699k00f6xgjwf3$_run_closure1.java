@@ -50,7 +50,7 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure1 extends Closure
         $getCallSiteArray();
         String sourceCompatibility = "17";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sourceCompatibility,
-                build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure1.class, this, (String) "sourceCompatibility",
+                build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure1.class, this, "sourceCompatibility",
                 "build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure1");
         return sourceCompatibility;
     }
@@ -81,12 +81,12 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure1 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure1.class) {
+        if (getClass() != build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

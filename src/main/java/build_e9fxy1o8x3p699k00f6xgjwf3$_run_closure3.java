@@ -91,12 +91,12 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure3 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure3.class) {
+        if (getClass() != build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

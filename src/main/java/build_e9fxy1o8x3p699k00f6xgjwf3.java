@@ -53,9 +53,9 @@ public class build_e9fxy1o8x3p699k00f6xgjwf3 extends ProjectScript implements Sc
     private Object run$original() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("alzpaCare",
-                build_e9fxy1o8x3p699k00f6xgjwf3.class, this, (String) "group", "build_e9fxy1o8x3p699k00f6xgjwf3");
+                build_e9fxy1o8x3p699k00f6xgjwf3.class, this, "group", "build_e9fxy1o8x3p699k00f6xgjwf3");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT",
-                build_e9fxy1o8x3p699k00f6xgjwf3.class, this, (String) "version", "build_e9fxy1o8x3p699k00f6xgjwf3");
+                build_e9fxy1o8x3p699k00f6xgjwf3.class, this, "version", "build_e9fxy1o8x3p699k00f6xgjwf3");
         sites[0].callCurrent(this, new build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure1(this, this));
         sites[1].callCurrent(this, new build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure2(this, this));
         sites[2].callCurrent(this, new build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure3(this, this));
@@ -68,12 +68,12 @@ public class build_e9fxy1o8x3p699k00f6xgjwf3 extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // Only this exact class caches its ClassInfo; any subclass gets its metaclass from the
         // runtime instead.
-        if (((Object) this).getClass() != build_e9fxy1o8x3p699k00f6xgjwf3.class) {
+        if (getClass() != build_e9fxy1o8x3p699k00f6xgjwf3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
