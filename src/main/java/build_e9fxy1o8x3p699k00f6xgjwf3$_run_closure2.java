@@ -26,7 +26,7 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure2 extends Closure
 
     public static transient boolean __$stMC;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     private boolean $isEffectivelyInstrumented;
 
@@ -97,7 +97,7 @@ public final class build_e9fxy1o8x3p699k00f6xgjwf3$_run_closure2 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

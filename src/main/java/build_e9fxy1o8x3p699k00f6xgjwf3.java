@@ -22,7 +22,7 @@ public class build_e9fxy1o8x3p699k00f6xgjwf3 extends ProjectScript implements Sc
 
     public static transient boolean __$stMC;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -102,7 +102,7 @@ public class build_e9fxy1o8x3p699k00f6xgjwf3 extends ProjectScript implements Sc
         // The array is held softly, so the JVM may clear it under memory pressure; a cleared or
         // never-set reference is rebuilt here, which is why callers read it only through this
         // method.
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
